@@ -1,0 +1,21 @@
+package com.fenrivo.collisiondamage.fabric;
+
+import com.fenrivo.collisiondamage.config.CollisionDamageConfig;
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.class_437;
+
+public final class ModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // The supplier is resolved at once, so each call builds a new screen over the given
+        // parent.
+        return parent -> (class_437) AutoConfig
+                .getConfigScreen(CollisionDamageConfig.class, parent)
+                .get();
+    }
+}
