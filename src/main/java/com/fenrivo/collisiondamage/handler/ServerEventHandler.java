@@ -1,0 +1,5 @@
+package com.fenrivo.collisiondamage.handler;
+
+public final class ServerEventHandler {
+    public static void register() {}
+}
