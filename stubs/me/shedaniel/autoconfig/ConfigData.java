@@ -1,0 +1,4 @@
+// Stand-in: AutoConfig's ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}

@@ -1,0 +1,4 @@
+// Stand-in: AutoConfig's ConfigHolder.
+package me.shedaniel.autoconfig;
+
+public record ConfigHolder<T>(T getConfig) {}

@@ -1,0 +1,6 @@
+// Stand-in: AutoConfig's Config annotation.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config {
+    String name();
+}
