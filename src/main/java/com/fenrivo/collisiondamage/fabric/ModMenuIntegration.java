@@ -6,15 +6,13 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 public final class ModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The supplier is resolved at once, so each call builds a new screen over the given
         // parent.
-        return parent -> (class_437) AutoConfig
+        return parent -> AutoConfig
                 .getConfigScreen(CollisionDamageConfig.class, parent)
                 .get();
     }
